@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class StringIdsTest {
     @Test
-    public void idsRiseWithFieldNamesAndRunOneApartOnlyInTheMtrlRun() throws IllegalAccessException {
+    public void idsRiseWithFieldNamesRunOneApartInTheMtrlRunAndSkipAfterToolbarCollapse() throws IllegalAccessException {
         Field[] fields = R$string.class.getFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         int start = -1;
